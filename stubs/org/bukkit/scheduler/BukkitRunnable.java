@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public abstract class BukkitRunnable implements Runnable {
+    public void runTaskLater(JavaPlugin plugin, long delay) {
+        plugin.task = this;
+        plugin.delay = delay;
+    }
+}
