@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plugin is its own server.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.FileConfiguration;
