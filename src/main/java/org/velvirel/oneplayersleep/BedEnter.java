@@ -15,7 +15,7 @@ public class BedEnter implements Listener {
         this.plugin = plugin; // プラグインのインスタンスを初期化
     }
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onPlayerBedEnter(PlayerBedEnterEvent event) {
         // Delay is secondsToWait times 20 ticks per second, so 5 seconds gives 100 ticks; a
         // missing key reads as 0.
